@@ -361,7 +361,7 @@ public class MainActivity extends rn_131{
 			
 			/** 加载 Bilibili 的网址 **/
 			private void openBilibili(){
-						webView.rn_1165("bilibili.com");
+						webView.rn_1165("https://www.bilibili.com");
 			}
 			
 			/** 加载百度的网址 **/
