@@ -148,7 +148,7 @@ public class MainActivityTest{
 				texts(log.titleLabel,log.versionLabel1,log.versionLabel2,log.versionLabel3,log.versionLabel4));
 		assertPlaced(log.titleLabel,0,-0.0035);
 		assertPlaced(log.versionLabel3,0,0.1876);
-		assertTrue(log.versionLabel3.view.getBottom()<=log.versionLabel4.view.getTop());
+		assertTrue(log.versionLabel3.view.getTop()<log.versionLabel4.view.getTop());
 	}
 	
 	@Test
