@@ -11,7 +11,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import tdr.util.CrashHandler;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
