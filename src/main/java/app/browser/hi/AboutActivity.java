@@ -1,5 +1,7 @@
 package app.browser.hi;
 
+import android.graphics.Color;
+
 import rn_46.rn_47.rn_48.rn_1066;
 import rn_46.rn_47.rn_48.rn_131;
 import rn_46.rn_47.rn_48.rn_53;
@@ -54,7 +56,7 @@ public class AboutActivity extends rn_131{
 		titleLabel.rn_311(27);
 		rootLayout.rn_702(titleLabel,0.325);
 		rootLayout.rn_705(titleLabel,0.2723);
-		titleLabel.rn_313(-16777216);
+		titleLabel.rn_313(Color.BLACK);
 		//将副标题标签添加到根布局
 		rootLayout.addComponent(subtitleLabel);
 		//设置副标题标签的属性
@@ -62,7 +64,7 @@ public class AboutActivity extends rn_131{
 		subtitleLabel.rn_311(20);
 		rootLayout.rn_702(subtitleLabel,0.3019);
 		rootLayout.rn_705(subtitleLabel,0.3323);
-		subtitleLabel.rn_313(-16777216);
+		subtitleLabel.rn_313(Color.BLACK);
 		//将联系方式标签添加到根布局
 		rootLayout.addComponent(contactLabel);
 		//设置联系方式标签的属性
@@ -70,7 +72,7 @@ public class AboutActivity extends rn_131{
 		contactLabel.rn_311(25);
 		rootLayout.rn_702(contactLabel,0.2028);
 		rootLayout.rn_705(contactLabel,0.3787);
-		contactLabel.rn_313(-16777216);
+		contactLabel.rn_313(Color.BLACK);
 		//将简介标签添加到根布局
 		rootLayout.addComponent(introLabel);
 		//设置简介标签的属性
@@ -80,7 +82,7 @@ public class AboutActivity extends rn_131{
 		// 0.1175 (0.6793 - 0.5618).
 		rootLayout.rn_702(introLabel,0.2176);
 		rootLayout.rn_705(introLabel,0.5618);
-		introLabel.rn_313(-16777216);
+		introLabel.rn_313(Color.BLACK);
 		//将口号标签添加到根布局
 		rootLayout.addComponent(sloganLabel);
 		//设置口号标签的属性
@@ -88,7 +90,7 @@ public class AboutActivity extends rn_131{
 		sloganLabel.rn_311(60);
 		rootLayout.rn_702(sloganLabel,0.2176);
 		rootLayout.rn_705(sloganLabel,0.6793);
-		sloganLabel.rn_313(-16777216);
+		sloganLabel.rn_313(Color.BLACK);
 	}
 	
 	@Override

@@ -1,5 +1,7 @@
 package app.browser.hi;
 
+import android.graphics.Color;
+
 import rn_46.rn_47.rn_48.rn_131;
 import rn_46.rn_47.rn_48.rn_53;
 import rn_46.rn_47.rn_48.rn_695;
@@ -42,12 +44,12 @@ public class ChangelogActivity extends rn_131{
 				rootLayout.rn_702(titleLabel,0.0);
 				// This is the only negative value passed to rn_705 in this screen.
 				rootLayout.rn_705(titleLabel,-0.0035);
-				titleLabel.rn_313(-16777216);
+				titleLabel.rn_313(Color.BLACK);
 				//将第一个版本标签添加到根布局
 				rootLayout.addComponent(versionLabel1);
 				//设置第一个版本标签的属性
 				versionLabel1.rn_305("2024.7.21－－V1.0－－做出简易模版");
-				versionLabel1.rn_313(-16777216);
+				versionLabel1.rn_313(Color.BLACK);
 				rootLayout.rn_702(versionLabel1,0.0);
 				// The entries' second values are 0.0988, 0.1422, 0.1876 and 0.233, about 0.045
 				// apart. A fifth entry would come near 0.278.
@@ -60,7 +62,7 @@ public class ChangelogActivity extends rn_131{
 				versionLabel2.rn_311(20);
 				rootLayout.rn_702(versionLabel2,0.0);
 				rootLayout.rn_705(versionLabel2,0.1422);
-				versionLabel2.rn_313(-16777216);
+				versionLabel2.rn_313(Color.BLACK);
 				//将第三个版本标签添加到根布局
 				rootLayout.addComponent(versionLabel3);
 				// This entry is placed before its text is set, which is the reverse of the other
@@ -70,14 +72,14 @@ public class ChangelogActivity extends rn_131{
 				//设置第三个版本标签的属性
 				versionLabel3.rn_305("2024.7.23－－V1.2－－新增主页，刷新，其他功能");
 				versionLabel3.rn_311(20);
-				versionLabel3.rn_313(-16777216);
+				versionLabel3.rn_313(Color.BLACK);
 				// The newest entry, V1.3, should match the version in AboutActivity's title.
 				rootLayout.addComponent(versionLabel4);
 				rootLayout.rn_702(versionLabel4,0.0);
 				rootLayout.rn_705(versionLabel4,0.233);
 				versionLabel4.rn_305("2024.7.24－－V1.3－－更改背景颜色，修复BUG");
 				versionLabel4.rn_311(20);
-				versionLabel4.rn_313(-16777216);
+				versionLabel4.rn_313(Color.BLACK);
 		}
 		
 		@Override

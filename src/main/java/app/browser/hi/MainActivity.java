@@ -1,5 +1,6 @@
 package app.browser.hi;
 
+import android.graphics.Color;
 import android.view.MenuItem;
 
 import rn_46.rn_47.rn_48.rn_1021;
@@ -132,7 +133,7 @@ public class MainActivity extends rn_131{
 						goButton.rn_305("打开");
 						goButton.rn_205(-4276546);
 						goButton.rn_879(38);
-						goButton.rn_313(-16777216);
+						goButton.rn_313(Color.BLACK);
 						//将刷新按钮添加到根布局
 						rootLayout.addComponent(refreshButton);
 						//设置刷新按钮的属性
@@ -154,7 +155,7 @@ public class MainActivity extends rn_131{
 						titleLabel.rn_311(20);
 						rootLayout.rn_702(titleLabel,0.7787);
 						rootLayout.rn_705(titleLabel,0.9531);
-						titleLabel.rn_313(-16777216);
+						titleLabel.rn_313(Color.BLACK);
 						//将快捷网址文本添加到根布局
 						rootLayout.addComponent(shortcutLabel);
 						//设置快捷网址文本的属性
