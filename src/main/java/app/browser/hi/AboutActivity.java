@@ -1,6 +1,7 @@
 package app.browser.hi;
 
 import android.graphics.Color;
+import android.view.ViewGroup;
 
 import rn_46.rn_47.rn_48.rn_1066;
 import rn_46.rn_47.rn_48.rn_131;
@@ -37,8 +38,8 @@ public class AboutActivity extends rn_131{
 		introLabel=new rn_979(this);
 		sloganLabel=new rn_979(this);
 		//设置根布局的属性
-		rootLayout.rn_201(-1);
-		rootLayout.rn_199(-1);
+		rootLayout.rn_201(ViewGroup.LayoutParams.MATCH_PARENT);
+		rootLayout.rn_199(ViewGroup.LayoutParams.MATCH_PARENT);
 		//将 logo 图片视图添加到根布局
 		rootLayout.addComponent(logoImage);
 		//设置 logo 图片视图的属性

@@ -1,6 +1,7 @@
 package app.browser.hi;
 
 import android.graphics.Color;
+import android.view.ViewGroup;
 
 import rn_46.rn_47.rn_48.rn_131;
 import rn_46.rn_47.rn_48.rn_53;
@@ -34,8 +35,8 @@ public class ChangelogActivity extends rn_131{
 				versionLabel3=new rn_979(this);
 				versionLabel4=new rn_979(this);
 				//设置根布局的属性
-				rootLayout.rn_201(-1);
-				rootLayout.rn_199(-1);
+				rootLayout.rn_201(ViewGroup.LayoutParams.MATCH_PARENT);
+				rootLayout.rn_199(ViewGroup.LayoutParams.MATCH_PARENT);
 				//将标题标签添加到根布局
 				rootLayout.addComponent(titleLabel);
 				//设置标题标签的属性

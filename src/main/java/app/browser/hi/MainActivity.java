@@ -2,6 +2,7 @@ package app.browser.hi;
 
 import android.graphics.Color;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 
 import rn_46.rn_47.rn_48.rn_1021;
 import rn_46.rn_47.rn_48.rn_1052;
@@ -68,8 +69,8 @@ public class MainActivity extends rn_131{
 						bilibiliLabel=new rn_979(this);
 						baiduLabel=new rn_979(this);
 						//设置根布局的属性
-						rootLayout.rn_201(-1);
-						rootLayout.rn_199(-1);
+						rootLayout.rn_201(ViewGroup.LayoutParams.MATCH_PARENT);
+						rootLayout.rn_199(ViewGroup.LayoutParams.MATCH_PARENT);
 						// The webView and goButton calls to rn_205 take different values, so each
 						// needs its own change.
 						rootLayout.rn_205(-2171170);
@@ -96,7 +97,7 @@ public class MainActivity extends rn_131{
 						webView.rn_879(655);
 						rootLayout.rn_702(webView,0);
 						rootLayout.rn_705(webView,0.0903);
-						webView.rn_201(-1);
+						webView.rn_201(ViewGroup.LayoutParams.MATCH_PARENT);
 						webView.rn_205(-2960943);
 						//将后退按钮添加到根布局
 						rootLayout.addComponent(backButton);
